@@ -1,0 +1,5 @@
+package eventcenter.api;
+
+public class ListenerReceipt {
+
+}

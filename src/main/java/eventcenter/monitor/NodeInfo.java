@@ -1,0 +1,5 @@
+package eventcenter.monitor;
+
+public class NodeInfo {
+
+}
